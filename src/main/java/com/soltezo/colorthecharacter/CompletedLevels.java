@@ -149,6 +149,7 @@ public class CompletedLevels extends Activity {
 		// The weight sum equals the circle count and each circle has weight 1, so they share the
 		// row equally.
 		numberOfAnswers.setWeightSum(level.colorWithImage.size());
+		ArrayList<String> answerColors = new ArrayList<String>(level.colorWithImage.keySet());
 		
 		for(int i =0;i<level.colorWithImage.size();i++)
 		{
@@ -158,9 +159,8 @@ public class CompletedLevels extends Activity {
 			numberOfAnswers.addView(img);
 			numberOfAnswerImages.add(img); 
 			GradientDrawable bgShape = (GradientDrawable)img.getBackground();
-			// Colours are stored as hex without '#'. allColor must hold at least as many entries
-			// as colorWithImage, or this index fails.
-			bgShape.setColor(Color.parseColor("#"+level.allColor.get(i)));
+			// The answer colours are the keys of colorWithImage, which already carry the '#'.
+			bgShape.setColor(Color.parseColor(answerColors.get(i)));
 		}
 	}
 	

@@ -4204,7 +4204,7 @@ public class Levels {
                 description = "Find the color?";
                 colorWithImage.put("#046c51", R.drawable.bk252_1);
                 colorWithImage.put("#e19714", R.drawable.bk252_2);
-                colorWithImage.put("#a7141a", R.drawable.bk253_3);
+                colorWithImage.put("#a7141a", R.drawable.bk252_3);
                 allColor.add("046c51");
                 allColor.add("e19714");
                 allColor.add("a7141a");

@@ -109,6 +109,7 @@ public class MainActivity extends Activity {
 			// Screens shorter than 820 px use the compact layout. newAppView is only hidden in the
 			// taller layout.
 			setContentView(R.layout.activity_main_800);
+			showNewAppAdBelow();
 		}else{
 			setContentView(R.layout.activity_main);
 			
