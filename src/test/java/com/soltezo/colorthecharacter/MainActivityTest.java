@@ -40,7 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+/** A tall screen unless a test says otherwise: only the compact one runs the banner. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h900dp")
 public class MainActivityTest {
 
 	@Before
@@ -102,7 +104,6 @@ public class MainActivityTest {
 	}
 
 	@Test
-	@Config(qualifiers = "h900dp")
 	public void loadsTheStoredLevel() {
 		MainActivity game = play(10);
 		assertEquals("The Joker", text(game, R.id.textView1));
@@ -259,7 +260,6 @@ public class MainActivityTest {
 	}
 
 	@Test
-	@Config(qualifiers = "h900dp")
 	public void thePromptsComeAtTheirLevelsAndShareOnlyAfterRating() {
 		int[] levels = {89, 90, 140, 200, 227};
 		String[] unrated = {null, "rate", "rate", "rate", null};
@@ -275,8 +275,8 @@ public class MainActivityTest {
 	}
 
 	/**
-	 * Which prompt the level screen opens at this level, if any. Started directly on a tall
-	 * screen: the endless banner slides of many activities would keep the looper busy.
+	 * Which prompt the level screen opens at this level, if any. Started directly: the endless
+	 * banner slides of many start screens would keep the looper busy.
 	 */
 	static String prompt(int gamePoint) {
 		ShadowDialog.reset();
@@ -299,6 +299,7 @@ public class MainActivityTest {
 	}
 
 	@Test
+	@Config(qualifiers = "h700dp")
 	public void aCompactScreenRunsThePromotedAppBanner() {
 		prefs().edit().putInt("newapp", 1).commit();
 		MainActivity game = play(3);
