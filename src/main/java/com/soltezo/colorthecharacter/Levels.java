@@ -1370,7 +1370,7 @@ public class Levels {
                 description = "Find the color?";
                 colorWithImage.put("#c2956b", R.drawable.bk83_1);
                 colorWithImage.put("#fbe448", R.drawable.bk83_2);
-                colorWithImage.put("#00acc9", R.drawable.bk83_2);
+                colorWithImage.put("#00acc9", R.drawable.bk83_3);
                 allColor.add("c2956b");
                 allColor.add("fbe448");
                 allColor.add("00acc9");
@@ -1758,7 +1758,7 @@ public class Levels {
                 description = "Find the color?";
                 colorWithImage.put("#c81f00", R.drawable.bk106_1);
                 colorWithImage.put("#65a0dc", R.drawable.bk106_2);
-                colorWithImage.put("#fef785", R.drawable.bk106_2);
+                colorWithImage.put("#fef785", R.drawable.bk106_3);
 
                 allColor.add("c81f00");
                 allColor.add("65a0dc");
@@ -2210,7 +2210,7 @@ public class Levels {
                 allColor.add("f8e22d");
                 allColor.add("f82dec");
                 allColor.add("f82d40");
-                allColor.add("f8e22d");
+                allColor.add("8a2df8");
                 allColor.add("fe9937");
                 break;
             case 132:
@@ -3264,7 +3264,7 @@ public class Levels {
                 allColor.add("fc0704");
                 allColor.add("f5f902");
                 allColor.add("d3a365");
-                allColor.add("d3a365");
+                allColor.add("3858cc");
                 allColor.add("8fcc38");
                 allColor.add("cc38c7");
                 allColor.add("27a5a4");
@@ -3988,7 +3988,7 @@ public class Levels {
                 description = "Find the color?";
                 colorWithImage.put("#ec3237", R.drawable.bk239_1);
                 colorWithImage.put("#c75ea3", R.drawable.bk239_2);
-                colorWithImage.put("#55425e", R.drawable.bk239_2);
+                colorWithImage.put("#55425e", R.drawable.bk239_3);
                 allColor.add("ec3237");
                 allColor.add("c75ea3");
                 allColor.add("55425e");

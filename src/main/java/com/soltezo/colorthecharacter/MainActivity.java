@@ -631,6 +631,15 @@ public class MainActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sp.release();
+		winning1.release();
+		winning2.release();
+		lossSound.release();
+	}
+
 	/**
 	 * The two win sounds come from different pools and start together.
 	 */

@@ -141,6 +141,12 @@ public class StartScreen extends Activity {
 		sp.play(soundIds[0], 1, 1, 1, 0, 1.0f);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sp.release();
+	}
+	
 	
 	/**
 	 * slideUp and slideDown start each other when they finish, so the banner keeps moving for as

@@ -239,7 +239,7 @@ public class WordLevels {
 			answers.add("door");								
 			answers.add("dor"); 
 			answers.add("od"); 
-			answers.add("odour"); 
+			answers.add("odor"); 
 			answers.add("or"); 
 			answers.add("rod"); 
 			answers.add("rood"); 
@@ -820,8 +820,8 @@ public class WordLevels {
 		answers.add("sot");
 		answers.add("tho");
 		answers.add("to");
-		answers.add("wot");
-		answers.add("wots");
+		answers.add("tosh");
+		answers.add("ohs");
 		
 		meaningForAnswers.add("a prostitute");
 		meaningForAnswers.add("a person who receives or entertains other people as guests");
@@ -833,8 +833,8 @@ public class WordLevels {
 		meaningForAnswers.add("a habitual drunkard");
 		meaningForAnswers.add("informal spelling of though"); 			
 		meaningForAnswers.add("expressing motion in the direction of a particular location");
-		meaningForAnswers.add("non-standard spelling of what");
-		meaningForAnswers.add("Word On The Street");
+		meaningForAnswers.add("rubbish; nonsense");
+		meaningForAnswers.add("plural of oh");
 		
 	   break;
 		}				
@@ -1084,6 +1084,7 @@ public class WordLevels {
 		}
 		case(35):	//pool
 		{
+		currentLetters="pool";
 		answers.add("lo");
 		answers.add("loo"); 
 		answers.add("loop");
@@ -1274,16 +1275,16 @@ public class WordLevels {
 		}
 		case(41):	//sway
 		{
-		// Level 41 adds 11 pairs. Index 6 pairs "be" with "exist", and index 5 pairs "sway" with
-		// its rocking meaning.
+		// Level 41 adds 11 pairs. Index 6 pairs "ays" with "votes in favour", and index 5 pairs
+		// "sway" with its rocking meaning.
 		currentLetters="sway";
 		answers.add("as");
 		answers.add("aw"); 
-		answers.add("aye");
+		answers.add("ay");
 		answers.add("saw");
 		answers.add("say");
 		answers.add("sway");
-		answers.add("be"); 
+		answers.add("ays"); 
 		answers.add("way");
 		answers.add("ways");
 		answers.add("yaw");
@@ -1295,7 +1296,7 @@ public class WordLevels {
 		meaningForAnswers.add("a hand tool for cutting wood or other hard materials");
 		meaningForAnswers.add("utter words so as to convey information, an opinion, a feeling or intention");
 		meaningForAnswers.add("move or cause to move slowly or rhythmically backwards and forwards");
-		meaningForAnswers.add("exist");
+		meaningForAnswers.add("votes in favour");
 		meaningForAnswers.add("a method, style, or manner of doing something");
 		meaningForAnswers.add("forming adjectives and adverbs of direction or manner"); 			
 		meaningForAnswers.add("twist or oscillate about a vertical axis"); 			
@@ -1648,7 +1649,7 @@ public class WordLevels {
 		answers.add("ears"); 
 		answers.add("era"); 
 		answers.add("eras"); 
-		answers.add("raze"); 		
+		answers.add("rase"); 		
 		answers.add("re");
 		answers.add("sea");
 		answers.add("sear");
@@ -1816,7 +1817,7 @@ public class WordLevels {
 		// Level 58 adds 11 pairs. Index 7 pairs "open" with its "not closed or blocked" meaning.
 		currentLetters="open";
 		answers.add("en"); 
-		answers.add("aeon"); 
+		answers.add("eon"); 
 		answers.add("no");
 		answers.add("nope");
 		answers.add("on");
@@ -1922,7 +1923,7 @@ public class WordLevels {
 		answers.add("rap");
 		answers.add("rapt");
 		answers.add("rat");
-		answers.add("spat");
+		answers.add("ar");
 		answers.add("ta");
 		answers.add("tap");
 		answers.add("tar"); 
@@ -1940,6 +1941,7 @@ public class WordLevels {
 		meaningForAnswers.add("talk or chat in an easy and familiar manner");
 		meaningForAnswers.add("completely fascinated or absorbed by what one is seeing or hearing");
 		meaningForAnswers.add("a rodent that resembles a large mouse"); 			
+		meaningForAnswers.add("the letter r");
 		meaningForAnswers.add("thank you"); 			
 		meaningForAnswers.add("a device by which a flow of liquid or gas from a pipe or container can be controlled");
 		meaningForAnswers.add("a dark, thick flammable liquid distilled from wood or coal"); 			
@@ -2211,7 +2213,7 @@ public class WordLevels {
 		answers.add("lea");
 		answers.add("rale");
 		answers.add("re");
-		answers.add("re");
+		answers.add("real");
 
 		meaningForAnswers.add("any beer other than lager, stout, or porter");
 		meaningForAnswers.add("second person singular present and first, second, third person plural present of be");
@@ -2334,7 +2336,7 @@ public class WordLevels {
 		answers.add("saw"); 
 		answers.add("swat");
 		answers.add("ta"); 
-		answers.add("rid");
+		answers.add("tas");
 		answers.add("taw"); 		
 		answers.add("twa");
 		answers.add("was");
@@ -2347,7 +2349,7 @@ public class WordLevels {
 		meaningForAnswers.add("a hand tool for cutting wood or other hard materials, typically with a long, thin serrated blade");		
 		meaningForAnswers.add("hit or crush");			
 		meaningForAnswers.add("thank you"); 
-		meaningForAnswers.add("make someone or something free of");
+		meaningForAnswers.add("plural of ta");
 		meaningForAnswers.add("make a hide into leather without the use of tannin");
 		meaningForAnswers.add("a member of a Pygmy people"); 
 		meaningForAnswers.add("pst simple of be");
@@ -2365,7 +2367,7 @@ public class WordLevels {
 		answers.add("vas");
 		answers.add("vast"); 		
 		answers.add("vat"); 		
-		answers.add("rid");
+		answers.add("tas");
 		answers.add("vats");
 
 		meaningForAnswers.add("sed in comparisons to refer to the extent or degree of something");								
@@ -2375,7 +2377,7 @@ public class WordLevels {
 		meaningForAnswers.add("a vessel or duct");			
 		meaningForAnswers.add("of very great extent or quantity; immense");
 		meaningForAnswers.add("a large tank or tub used to hold liquid, especially in industry"); 
-		meaningForAnswers.add("make someone or something free of");
+		meaningForAnswers.add("plural of ta");
 		meaningForAnswers.add("place or treat in a vat");
 
 	   break;
@@ -2447,9 +2449,9 @@ public class WordLevels {
 
 	   break;
 		}
-		case(78):	//sort
+		case(78):	//dots
 		{
-		currentLetters="sort";
+		currentLetters="dots";
 		answers.add("do"); 		
 		answers.add("dos"); 		
 		answers.add("dot"); 		
@@ -2483,7 +2485,7 @@ public class WordLevels {
 		// "sone" with the loudness unit.
 		currentLetters="nose";
 		answers.add("en");
-		answers.add("aeon"); 
+		answers.add("eon"); 
 		answers.add("eons");
 		answers.add("no");
 		answers.add("noes"); 

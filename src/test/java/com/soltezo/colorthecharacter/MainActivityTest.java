@@ -313,12 +313,16 @@ public class MainActivityTest {
 
 	@Test
 	public void eachAnswerColourFillsItsOwnLevelsLayer() {
-		HashSet<Integer> layers = new HashSet<Integer>();
-		for (View palette : palettes(play(252), true)) {
-			layers.add(((AnswerData) palette.getTag()).image);
+		for (int level : new int[] {83, 106, 239, 252}) {
+			HashSet<String> layers = new HashSet<String>();
+			MainActivity game = play(level);
+			for (View palette : palettes(game, true)) {
+				layers.add(game.getResources().getResourceEntryName(
+						((AnswerData) palette.getTag()).image));
+			}
+			assertEquals(new HashSet<String>(java.util.Arrays.asList("bk" + level + "_1",
+					"bk" + level + "_2", "bk" + level + "_3")), layers);
 		}
-		assertEquals(new HashSet<Integer>(java.util.Arrays.asList(R.drawable.bk252_1,
-				R.drawable.bk252_2, R.drawable.bk252_3)), layers);
 	}
 
 	@Test

@@ -64,6 +64,24 @@ public class StartScreenTest {
 	}
 
 	@Test
+	public void everyWordLevelSpellsEachAnswerOnceFromItsLettersWithAMeaningEach() {
+		for (int i = 1; i < 80; i++) {
+			WordLevels level = new WordLevels(i);
+			assertEquals("level " + i, level.answers.size(), level.meaningForAnswers.size());
+			assertEquals("level " + i, level.answers.size(),
+					new java.util.HashSet<String>(level.answers).size());
+			for (String answer : level.answers) {
+				StringBuilder letters = new StringBuilder(level.currentLetters);
+				for (char letter : answer.toLowerCase().toCharArray()) {
+					int at = letters.indexOf(String.valueOf(letter));
+					assertTrue("level " + i + " " + answer, at >= 0);
+					letters.deleteCharAt(at);
+				}
+			}
+		}
+	}
+
+	@Test
 	public void playOpensTheLevelScreen() {
 		assertEquals(MainActivity.class.getName(),
 				click(start(), R.id.button1).getComponent().getClassName());
