@@ -106,7 +106,7 @@ public class CompletedLevels extends Activity {
 
 	    //Load level
 	    Levels current = new Levels(position+1);
-		ImageView numberOfAnswers = (ImageView) Zoom.findViewById(R.id.greyscale);
+		ImageView completedImage = (ImageView) Zoom.findViewById(R.id.greyscale);
 		Button closeButton = (Button) Zoom.findViewById(R.id.closeButton);
 		
 		closeButton.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class CompletedLevels extends Activity {
 	    // setup numberOfAnswerImages
 	    setupNumberOfAnswers(Zoom, current);
 	    
-	    numberOfAnswers.setImageResource(current.completeImage);
+	    completedImage.setImageResource(current.completeImage);
 	    Zoom.show();
 	     
 	    overrideFonts(this,heading);

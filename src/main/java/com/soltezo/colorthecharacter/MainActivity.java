@@ -307,13 +307,13 @@ public class MainActivity extends Activity {
 
 		for (int i = 0; i < 4; i++) {
 			View mCustomView = mInflater.inflate(R.layout.palette, null);
-			RelativeLayout mTitleTextView = (RelativeLayout) mCustomView
+			RelativeLayout mainColor = (RelativeLayout) mCustomView
 					.findViewById(R.id.mainColor);
-			mTitleTextView
+			mainColor
 					.setBackgroundColor(Color.parseColor(PaletteArray.get(i)));
-			RelativeLayout mTitleTextView2 = (RelativeLayout) mCustomView
+			RelativeLayout thumbnail = (RelativeLayout) mCustomView
 					.findViewById(R.id.thumbnail);
-			mTitleTextView2
+			thumbnail
 					.setBackgroundColor(darker(Color.parseColor(PaletteArray
 							.get(i))));
 			mCustomView.setLayoutParams(weight);
@@ -339,13 +339,13 @@ public class MainActivity extends Activity {
 
 		for (int i = 4; i < 8; i++) {
 			View mCustomView = mInflater.inflate(R.layout.palette, null);
-			RelativeLayout mTitleTextView = (RelativeLayout) mCustomView
+			RelativeLayout mainColor = (RelativeLayout) mCustomView
 					.findViewById(R.id.mainColor);
-			mTitleTextView
+			mainColor
 					.setBackgroundColor(Color.parseColor(PaletteArray.get(i)));
-			RelativeLayout mTitleTextView2 = (RelativeLayout) mCustomView
+			RelativeLayout thumbnail = (RelativeLayout) mCustomView
 					.findViewById(R.id.thumbnail);
-			mTitleTextView2
+			thumbnail
 					.setBackgroundColor(darker(Color.parseColor(PaletteArray
 							.get(i))));
 			mCustomView.setLayoutParams(weight);
@@ -443,22 +443,22 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		TextView wrongLabel = (TextView) findViewById(R.id.correctText);
+		TextView correctLabel = (TextView) findViewById(R.id.correctText);
 		Typeface myTypeface = Typeface.createFromAsset(getAssets(),
 				"ComicNeue-Regular.otf");
 		Typeface myTypefacebold = Typeface.createFromAsset(getAssets(),
 				"ComicNeue-Bold.ttf");
-		wrongLabel.setTypeface(myTypefacebold);
+		correctLabel.setTypeface(myTypefacebold);
 
-		wrongLabel.setTextSize(28);
+		correctLabel.setTextSize(28);
 
-		Button retryButton = (Button) findViewById(R.id.nextButton);
-		retryButton.setTypeface(myTypefacebold);
-		retryButton
+		Button nextButton = (Button) findViewById(R.id.nextButton);
+		nextButton.setTypeface(myTypefacebold);
+		nextButton
 				.setTextColor(Color.parseColor("#" + allColorList.get(0)));
 		// Finishing and then starting a fresh instance re-runs onCreate, which reads GamePoint
 		// again and so picks the level.
-		retryButton.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				MainActivity.this.buttonSound();
 				MainActivity.this.finish();
@@ -676,7 +676,7 @@ public class MainActivity extends Activity {
 	 * Stores the current hint count and refreshes the button label. hints is only assigned in
 	 * onCreate when the level has palettes.
 	 */
-	public void commintHint() {
+	public void commitHint() {
 		SharedPreferences prefs = getSharedPreferences("com.example.app",
 				Context.MODE_PRIVATE);
 		prefs.edit().putInt("hints", hint).commit();
@@ -918,7 +918,7 @@ public class MainActivity extends Activity {
 				plateToRemove.remove(0);
 				plateToRemove.remove(0);
 				hint = hint - 1;
-				commintHint();
+				commitHint();
 			} else if (plateToRemove.size() == 1) {
 				View img1 = plateToRemove.get(0);
 				MainActivity.this.decreaseViewSizeAnimation(img1);
@@ -930,7 +930,7 @@ public class MainActivity extends Activity {
 
 				plateToRemove.remove(0);
 				hint = hint - 1;
-				commintHint();
+				commitHint();
 
 			}
 
@@ -951,8 +951,8 @@ public class MainActivity extends Activity {
 		Zoom.getWindow().setBackgroundDrawable(
 				new ColorDrawable(Color.TRANSPARENT));
 		
-		Button Restart = (Button) Zoom.findViewById(R.id.button1);
-		Restart.setOnClickListener(new View.OnClickListener() {
+		Button rateButton = (Button) Zoom.findViewById(R.id.button1);
+		rateButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				SharedPreferences prefs = getSharedPreferences(
 						"com.example.app", Context.MODE_PRIVATE);
@@ -961,7 +961,7 @@ public class MainActivity extends Activity {
 				prefs.edit().putInt("RateLevel", rateLevel).commit();
 				MainActivity.this.rateAPP();
 				MainActivity.this.hint=MainActivity.this.hint + 20;
-				MainActivity.this.commintHint();
+				MainActivity.this.commitHint();
 				MainActivity.this.Zoom.dismiss();
 
 			}
@@ -980,14 +980,14 @@ public class MainActivity extends Activity {
         Zoom.setCancelable(true);
   
         Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));    
-        Button Restart=(Button) Zoom.findViewById(R.id.button1);
-        Restart.setOnClickListener(new View.OnClickListener() {
+        Button shareButton=(Button) Zoom.findViewById(R.id.button1);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
             	SharedPreferences prefs = getSharedPreferences("com.example.app",Context.MODE_PRIVATE);
 		          	prefs.edit().putBoolean("shareapp", true).commit();
 		          	MainActivity.this.publishOnFacebook();
 				MainActivity.this.hint=MainActivity.this.hint + 20;
-				MainActivity.this.commintHint();
+				MainActivity.this.commitHint();
 
 				MainActivity.this.Zoom.dismiss();
        		              
@@ -1101,7 +1101,7 @@ public class MainActivity extends Activity {
 						Log.e("", "Completed Post");
 
 						MainActivity.this.hint=MainActivity.this.hint + 3;
-						commintHint();
+						commitHint();
 						if (didCancel) {
 							Log.e("", "Cancelled");
 						} else {
@@ -1167,12 +1167,12 @@ public class MainActivity extends Activity {
 	 */
 	public void updateBanner(){
 		SharedPreferences prefs = getSharedPreferences("com.example.app",Context.MODE_PRIVATE);
-		int rateNumber = prefs.getInt("newapp", 0);
+		int newAppIndex = prefs.getInt("newapp", 0);
 		
 		ImageView img= (ImageView)findViewById(R.id.newApp_icon);
 		RelativeLayout newApp= (RelativeLayout)findViewById(R.id.newAppView);
 		TextView text = (TextView)findViewById(R.id.newApp_name);
-		if (rateNumber == 0){
+		if (newAppIndex == 0){
 			text.setText("EmojiMovie");
 			img.setImageResource(R.drawable.newapp1);
 			newApp.setOnClickListener(new View.OnClickListener(){
@@ -1195,7 +1195,7 @@ public class MainActivity extends Activity {
 
 				}});
 		 		
-		} else if (rateNumber ==1){
+		} else if (newAppIndex ==1){
 			text.setText("Guess the Movie");
 			img.setImageResource(R.drawable.newapp2);
 			newApp.setOnClickListener(new View.OnClickListener(){
@@ -1218,7 +1218,7 @@ public class MainActivity extends Activity {
 
 				}});
 		 		
-		}else if (rateNumber ==2){
+		}else if (newAppIndex ==2){
 			text.setText("Word Donuts");
 			img.setImageResource(R.drawable.newapp3);
 			newApp.setOnClickListener(new View.OnClickListener(){

@@ -162,12 +162,12 @@ public class StartScreen extends Activity {
 		SharedPreferences prefs = this.getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
 		// The index runs 0, 1, 2. It advances only after the store opened for the current entry.
 		// Any other value leaves text, icon and click handler as they were.
-		int rateNumber = prefs.getInt("newapp", 0); //index of the promoted app
+		int newAppIndex = prefs.getInt("newapp", 0);
 		ImageView img = (ImageView)findViewById(R.id.newApp_icon);
 		final RelativeLayout newApp = (RelativeLayout)findViewById(R.id.newAppView);
 		TextView text = (TextView)findViewById(R.id.newApp_name);
 		
-		if (rateNumber == 0) {
+		if (newAppIndex == 0) {
 			text.setText("EmojiMovie");
 			img.setImageResource(R.drawable.newapp1);
 			newApp.setOnClickListener(new View.OnClickListener() {
@@ -190,7 +190,7 @@ public class StartScreen extends Activity {
 				}
 			});
 		}
-		else if (rateNumber == 1){
+		else if (newAppIndex == 1){
 			text.setText("Guess the Movie");
 			img.setImageResource(R.drawable.newapp2);
 			newApp.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +210,7 @@ public class StartScreen extends Activity {
 				}
 			});
 		}
-		else if (rateNumber == 2){
+		else if (newAppIndex == 2){
 			// Index 2 is the last entry and never advances, so this app stays on the banner.
 			text.setText("Word Donuts");
 			img.setImageResource(R.drawable.newapp3);
