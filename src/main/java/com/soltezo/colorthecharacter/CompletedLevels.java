@@ -77,8 +77,7 @@ public class CompletedLevels extends Activity {
 	    	// Items are zero-based but levels and image names start at 1, so item 0 is level 1
 	    	// with "smallbk1".
 	    	imgName = "smallbk" + (i+1);
-	    	Levels m = new Levels(i+1);
-	    	imageItems.add(new ImageItem(imgName, m.levelName));
+	    	imageItems.add(new ImageItem(imgName, new Levels(i+1).levelName));
 		}
 	    return imageItems;
 	}
@@ -88,8 +87,7 @@ public class CompletedLevels extends Activity {
 		  // The file name and key must match those used by StartScreen and by whatever writes
 		  // progress.
 		  SharedPreferences prefs = this.getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
-		  int GamePoint = prefs.getInt("GamePoint", 1); //1 is the default value
-		  return GamePoint;
+		  return prefs.getInt("GamePoint", 1); //1 is the default value
 		  
 	}
 

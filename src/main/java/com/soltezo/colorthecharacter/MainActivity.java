@@ -183,8 +183,7 @@ public class MainActivity extends Activity {
 		}
 
 		// Setup blank palettes
-		ArrayList<String> PaletteArray;
-		PaletteArray = new ArrayList<String>();
+		ArrayList<String> PaletteArray = new ArrayList<String>();
 		// Each color gets a "#" prefix because Color.parseColor expects "#RRGGBB". The containsKey
 		// checks in buildingPalettes compare these prefixed strings, so colorWithImage keys only
 		// match if they carry the "#" too.
@@ -264,8 +263,7 @@ public class MainActivity extends Activity {
 			// The counter drops by one per level. When it reaches 0, an interstitial is requested
 			// and the counter is reset to a value from 6 to 9, since nextInt(4) gives 0 to 3.
 			if (Appdata.ShowAdsBig == 0) {
-				Random ShowAdsBig2 = new Random();
-				Appdata.ShowAdsBig = ShowAdsBig2.nextInt(4) + 6;
+				Appdata.ShowAdsBig = new Random().nextInt(4) + 6;
 				ShowADMob();
 			}
 
@@ -299,7 +297,7 @@ public class MainActivity extends Activity {
 		LinearLayout.LayoutParams weight = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-				(float) 5,
+				5,
 				getResources().getDisplayMetrics());
 		weight.weight = 1;
 		weight.leftMargin = margin;
@@ -444,8 +442,6 @@ public class MainActivity extends Activity {
 		});
 
 		TextView correctLabel = (TextView) findViewById(R.id.correctText);
-		Typeface myTypeface = Typeface.createFromAsset(getAssets(),
-				"ComicNeue-Regular.otf");
 		Typeface myTypefacebold = Typeface.createFromAsset(getAssets(),
 				"ComicNeue-Bold.ttf");
 		correctLabel.setTypeface(myTypefacebold);
@@ -484,8 +480,6 @@ public class MainActivity extends Activity {
 		});
 
 		TextView wrongLabel = (TextView) findViewById(R.id.wrongText);
-		Typeface myTypeface = Typeface.createFromAsset(getAssets(),
-				"ComicNeue-Regular.otf");
 		Typeface myTypefacebold = Typeface.createFromAsset(getAssets(),
 				"ComicNeue-Bold.ttf");
 		wrongLabel.setTypeface(myTypefacebold);
@@ -760,14 +754,14 @@ public class MainActivity extends Activity {
 		LinearLayout numberOfAnswers = (LinearLayout) findViewById(R.id.numberOfAnswers);
 
 		int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-				(float) 15,
+				15,
 				getResources().getDisplayMetrics());
 
 		LinearLayout.LayoutParams weight = new LinearLayout.LayoutParams(size,
 				size);
 
 		int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-				(float) 10,
+				10,
 				getResources().getDisplayMetrics());
 		weight.weight = 1;
 		weight.leftMargin = margin;
@@ -979,7 +973,7 @@ public class MainActivity extends Activity {
         Zoom.setContentView(R.layout.sharefacebook);
         Zoom.setCancelable(true);
   
-        Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));    
+        Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));    
         Button shareButton=(Button) Zoom.findViewById(R.id.button1);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
@@ -1029,7 +1023,6 @@ public class MainActivity extends Activity {
 		SharedPreferences prefs = getSharedPreferences("com.example.app",
 				Context.MODE_PRIVATE);
 		boolean sharedBefore = prefs.getBoolean("shareapp", false);
-		int shareLevel = prefs.getInt("RateLevel", 200);
 
 				if (!sharedBefore){
 					if (GamePoint == 200) {

@@ -97,8 +97,7 @@ public class StartScreen extends Activity {
 	
 	public int getGamePoint() {
 		  SharedPreferences prefs = this.getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
-		  int game = prefs.getInt("GamePoint", 1); //1 is the default value
-		  return game;
+		  return prefs.getInt("GamePoint", 1); //1 is the default value
 	}
 	
 	
