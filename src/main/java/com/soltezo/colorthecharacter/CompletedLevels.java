@@ -98,8 +98,8 @@ public class CompletedLevels extends Activity {
 		final Dialog Zoom = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 	    //Dialog settings
 	    Zoom.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	    // Colour 0 is fully transparent, so only the layout's own content is drawn.
-	    Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+	    // Only the layout's own content is drawn.
+	    Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	    Zoom.setContentView(R.layout.show_completed);
 
 	    //Load level

@@ -406,7 +406,7 @@ public class MainActivity extends Activity {
 					animateNumberOfAnswersForCorrect(data.color);
 					// ParticleSystem is only used from API 11 on. Older devices get the answer
 					// without particles.
-					if (Build.VERSION.SDK_INT >= 11)
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 						new ParticleSystem((Activity) context, 4,
 								createBitmapFromColor(data.color), 700)
 								.setSpeedRange(0.1f, 0.2f).setFadeOut(500)
@@ -841,7 +841,7 @@ public class MainActivity extends Activity {
 
 		winSounds();
 		
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			new ParticleSystem((Activity) context, 80, R.drawable.green, 4000)
 			.setSpeedRange(0.1f, 0.2f).setRotationSpeed(104)
 			.oneShot(findViewById(R.id.relativeLayout1), 120);
